@@ -18,8 +18,8 @@ public class FavoriteViewHolder extends BaseViewHolder {
 
     public FavoriteViewHolder(View view) {
         super(view);
-        transNameText = (TextView) view.findViewById(R.id.tvAddFavTransName);
-        addFavCheck = (CheckBox) view.findViewById(R.id.cbAddFavCheck);
+        transNameText = view.findViewById(R.id.tvAddFavTransName);
+        addFavCheck = view.findViewById(R.id.cbAddFavCheck);
         addFavCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() { // for listening checkbox state
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
